@@ -1,0 +1,18 @@
+// Stand-in for the Titanium SDK's asset reader.
+package org.appcelerator.kroll.util;
+
+import android.util.Log;
+
+public final class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+		Log.i("KrollAssetHelper", "asset crypt " + crypt.getClass().getName());
+	}
+}
