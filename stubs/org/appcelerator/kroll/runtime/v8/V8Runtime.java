@@ -15,7 +15,7 @@ public final class V8Runtime extends KrollRuntime
 	}
 
 	/**
-	 * Loads the modules held now; one added later is missed.
+	 * Logs the modules held now; one added later is missed.
 	 */
 	@Override
 	protected void start() {
