@@ -9,10 +9,7 @@ public final class KrollAssetHelper
 	{
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 		Log.i("KrollAssetHelper", "asset crypt " + crypt.getClass().getName());
 	}
 }
