@@ -47,11 +47,10 @@ public class TrishnetApplicationTest {
 	}
 
 	@Test
-	public void launcherOpensTrishnetActivity() throws Exception {
+	public void launcherOpensTrishnetActivity() {
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(id);
-		String name = intent.getComponent().getClassName();
-		assertEquals(TrishnetActivity.class.getName(), name);
-		Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+		assertEquals(TrishnetActivity.class.getName(), intent.getComponent().getClassName());
+		Activity activity = Robolectric.buildActivity(TrishnetActivity.class, intent).setup().get();
 		assertTrue(activity.isResumed());
 	}
 
